@@ -17,4 +17,12 @@ public abstract class BitString extends AbstractData {
 		mOctets = aValue;
 		mNumberOfBits = aNumberOfBits;
 	}
+
+	public boolean getBit(int aPosition) {
+		return (mOctets[aPosition / 8] & 0x80 >>> aPosition % 8) != 0;
+	}
+
+	public void setBit(int aPosition) {
+		mOctets[aPosition / 8] |= 0x80 >>> aPosition % 8;
+	}
 }

@@ -11,4 +11,8 @@ public class INTEGER extends AbstractData {
 	public INTEGER(long aValue) {
 		mValue = aValue;
 	}
+
+	public long longValue() {
+		return mValue;
+	}
 }
