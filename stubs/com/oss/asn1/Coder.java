@@ -21,7 +21,8 @@ public class Coder {
 	/**
 	 * Returns the complete encoding of aValue, padded with 0 bits to a whole octet.
 	 *
-	 * @throws IllegalArgumentException if aValue is outside the bounds of its type.
+	 * @throws IllegalArgumentException if aValue, or a bit string's number of bits, is outside the
+	 *             bounds of its type.
 	 */
 	public byte[] encode(AbstractData aValue) {
 		Bits bits = new Bits(new byte[8], false);
